@@ -1,0 +1,4 @@
+// Stand-in.
+package app.appopen;
+
+record AdFactoryConfig(AdConfiguration configuration) implements AdInterceptor {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package app.appopen;
+
+record AdHandler(AdEventSink sink) implements EventListener, VisitorListener {}

@@ -1,0 +1,3 @@
+package app.appopen;
+
+record AdLoader(RenderingListeners listeners, AdAuth auth) {}

@@ -1,0 +1,8 @@
+// Stand-in.
+package app.appopen;
+
+import android.content.Context;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+record AdOpener(AdComponent receiver, Context context, ScheduledExecutorService executor, PingSender ping, int kind) implements AdRenderer<AppOpenAd> {}

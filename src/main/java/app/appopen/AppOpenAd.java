@@ -1,0 +1,4 @@
+// Stand-in.
+package app.appopen;
+
+public final class AppOpenAd {}

@@ -1,0 +1,3 @@
+package app.appopen;
+
+final class BackgroundExecutorFactory extends ExecutorFactory {}

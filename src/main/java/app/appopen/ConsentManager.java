@@ -1,0 +1,6 @@
+// Stand-in.
+package app.appopen;
+
+import java.util.Set;
+
+record ConsentManager(Set<ListenerHolder<ConsentListener>> listeners) {}

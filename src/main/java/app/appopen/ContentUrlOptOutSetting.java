@@ -1,0 +1,4 @@
+// Stand-in.
+package app.appopen;
+
+record ContentUrlOptOutSetting(core.VersionInfo version) {}

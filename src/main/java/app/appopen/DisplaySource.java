@@ -1,0 +1,4 @@
+// Stand-in.
+package app.appopen;
+
+record DisplaySource(AdSettings settings) implements SignalSource {}

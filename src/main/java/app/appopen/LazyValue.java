@@ -1,0 +1,5 @@
+package app.appopen;
+
+public interface LazyValue<T> {
+  T get();
+}

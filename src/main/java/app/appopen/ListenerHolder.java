@@ -1,0 +1,3 @@
+package app.appopen;
+
+public record ListenerHolder<T>(T listener, TaskExecutor executor) {}

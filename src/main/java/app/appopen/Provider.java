@@ -1,0 +1,5 @@
+package app.appopen;
+
+public interface Provider<T> {
+  T get();
+}

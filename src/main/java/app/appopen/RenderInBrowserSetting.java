@@ -1,0 +1,6 @@
+// Stand-in.
+package app.appopen;
+
+import android.os.Bundle;
+
+record RenderInBrowserSetting(Bundle browserSettings) {}

@@ -1,0 +1,6 @@
+package app.appopen;
+
+enum RenderStage {
+  SIGNALS,
+  RENDERER
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package app.appopen;
+
+import java.util.Map;
+
+record RendererRegistry<T>(Map<String, AdRenderer<T>> renderers) {}

@@ -1,0 +1,5 @@
+package app.appopen;
+
+import java.util.List;
+
+record RenderingListeners(List<ListenerHolder<RenderingListener>> listeners) {}

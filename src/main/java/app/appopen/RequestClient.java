@@ -1,0 +1,4 @@
+// Stand-in.
+package app.appopen;
+
+record RequestClient(AdRequest request) {}

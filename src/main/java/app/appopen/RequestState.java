@@ -1,0 +1,4 @@
+// Stand-in.
+package app.appopen;
+
+final class RequestState {}

@@ -1,0 +1,5 @@
+package app.appopen;
+
+import java.util.Map;
+
+record SettingsDispatcher(Map<String, ?> settings) {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package app.appopen;
+
+record StateSource(String sessionId) implements SignalSource {}

@@ -1,0 +1,9 @@
+package app.appopen;
+
+public record StringConstantProvider(String value) implements Provider<String> {
+
+  @Override
+  public String get() {
+    return value;
+  }
+}

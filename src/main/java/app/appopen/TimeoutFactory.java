@@ -1,0 +1,8 @@
+package app.appopen;
+
+final class TimeoutFactory {
+
+  static Provider<TimeoutSource> create(Provider<TaskExecutor> executor) {
+    return () -> new TimeoutSource(executor.get());
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package app.appopen;
+
+record TimeoutSource(TaskExecutor executor) implements SignalSource {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package app.appopen;
+
+record TimerSource(AdTimer timer) implements SignalSource {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package app.appopen;
+
+record TrackerSource(TaskExecutor executor, AdExecutor adExecutor, SdkInfo sdkInfo) implements SignalSource {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package app.appopen;
+
+import java.util.Set;
+
+record Transformer(Set<ListenerHolder<shared.ReportListener>> reporters) {}

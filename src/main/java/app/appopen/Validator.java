@@ -1,0 +1,6 @@
+// Stand-in.
+package app.appopen;
+
+import java.util.Set;
+
+record Validator(Set<ListenerHolder<api.ValidationListener>> validators) {}

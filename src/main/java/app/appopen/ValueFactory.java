@@ -1,0 +1,9 @@
+package app.appopen;
+
+record ValueFactory<T>(T value) implements Provider<T> {
+
+  @Override
+  public T get() {
+    return value;
+  }
+}

@@ -1,0 +1,10 @@
+package app.appopen;
+
+import java.util.Set;
+
+final class VisitorExtraFactory {
+
+  static Provider<Set<ListenerHolder<VisitorListener>>> create(EventSourceModule eventSources) {
+    return () -> eventSources.listeners(VisitorListener.class);
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package core;
+
+public final class VersionInfo {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package internal;
+
+public final class TimeSource {}
