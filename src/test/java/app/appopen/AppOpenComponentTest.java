@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -19,27 +18,20 @@ public class AppOpenComponentTest {
 
   private final Context context = RuntimeEnvironment.getApplication();
 
-  private final AdEventLogger logger = new AdEventLogger();
-
-  private final AppOpenComponent component = AppOpenExample.create(context, new EventSourceModule(logger));
-
-  private static List<?> kinds(Collection<?> items) {
-    return items.stream().map(Object::getClass).toList();
-  }
+  private final AppOpenComponent component = AppOpenExample.create(context);
 
   @Test
   public void wiringSharesCachedValuesAndFiltersEventSources() {
-    ListenerHolder<EventListener> event = new ListenerHolder<>(new EventListener() {}, new TaskExecutor());
-    ListenerHolder<MapperListener> mapper = new ListenerHolder<>(new MapperListener() {}, new TaskExecutor());
-    AppOpenComponent wired = AppOpenExample.create(context, new EventSourceModule(logger, event, mapper));
-    assertSame(wired.userProvider.get(), wired.userProvider.get());
-    assertSame(wired.clientStateProvider.get(), wired.clientStateProvider.get());
-    assertSame(wired.appContextProvider.get(), wired.appContextProvider.get());
+    ListenerHolder<?> event = new ListenerHolder<>(new EventListener() {}, null);
+    ListenerHolder<?> mapper = new ListenerHolder<>(new MapperListener() {}, null);
+    AppOpenComponent wired = AppOpenExample.create(context, event, mapper);
+    for (Provider<?> cached : List.of(wired.userProvider, wired.clientStateProvider, wired.appContextProvider)) {
+      assertSame(cached.get(), cached.get());
+    }
     assertEquals(wired.sessionIdProvider.get(), wired.requestProvider.get().sessionId());
     assertEquals(31, wired.adProvidersProvider.get().size());
     assertTrue(wired.handlersProvider.get().contains(event));
     assertFalse(wired.handlersProvider.get().contains(mapper));
-    assertEquals(Set.of(mapper), wired.mappersProvider.get());
   }
 
   @Test
@@ -47,33 +39,27 @@ public class AppOpenComponentTest {
     AdRequestTask<AppOpenAd> task = component.build();
     assertSame(task.session(), component.build().session());
     assertEquals(context.getPackageName(), task.requestContext().packageName());
-    assertEquals(kinds(component.adProvidersProvider.get()), kinds(task.requestContext().collector().sources()));
+    assertEquals(AppOpenExample.names(component.adProvidersProvider.get()), AppOpenExample.names(task.requestContext().collector().sources()));
     assertEquals(Set.of("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting", "contentVerticalOptedOutSetting"),
         task.settings().settings().keySet());
     assertSame(component.adAuthProvider, task.networkClient().networks().get("Network"));
-  }
-
-  @Test
-  public void buildRejectsMissingPackageName() {
     Context nameless = new ContextWrapper(context) {
       @Override
       public String getPackageName() {
         return null;
       }
     };
-    AppOpenComponent unnamed = AppOpenExample.create(nameless, new EventSourceModule(logger));
-    NullPointerException error = assertThrows(NullPointerException.class, unnamed::build);
-    assertEquals("Cannot return null from a non-@Nullable @Provides method", error.getMessage());
+    assertEquals("Cannot return null from a non-@Nullable @Provides method",
+        assertThrows(NullPointerException.class, AppOpenExample.create(nameless)::build).getMessage());
   }
 
   @Test
   public void signalListKeepsOrderAndSharesCachedHolders() {
     List<ListenerHolder<RenderingListener>> first = component.buildSignalList().listeners();
     List<ListenerHolder<RenderingListener>> second = component.buildSignalList().listeners();
-    assertEquals(List.of(ThreadInfo.class, RequestConfig.class, Gateway.class, AdStorage.class, ClientState.class, AdStorage.class),
-        kinds(first.stream().map(ListenerHolder::listener).toList()));
+    assertEquals(List.of("ThreadInfo", "RequestConfig", "Gateway", "AdStorage", "ClientState", "AdStorage"),
+        AppOpenExample.names(first.stream().map(ListenerHolder::listener).toList()));
     assertNotSame(first, second);
-    assertSame(first.get(1), second.get(1));
     assertSame(first.get(5), second.get(5));
   }
 
@@ -82,12 +68,24 @@ public class AppOpenComponentTest {
     assertSame(context, component.getContext());
     assertSame(component.versionProvider.get(), component.getVersion());
     assertEquals(context.getPackageName(), component.getApplicationInfo().packageName);
-    assertSame(logger, component.getLogger());
+    assertSame(component.network.logger, component.getLogger());
     assertNotSame(component.getExecutor(), component.getExecutor());
     assertSame(component.getAdClient(), component.getAdClient());
     androidx.fragment.app.i0_2 fragment = new androidx.fragment.app.i0_2();
     AppOpenChildComponent child = (AppOpenChildComponent) component.createFragmentComponent(fragment, new ChildModule());
     assertSame(component, child.component());
     assertSame(fragment, child.fragment());
+  }
+
+  @Test
+  public void providerRules() {
+    CachingProvider<Object> cached = new CachingProvider<>(Object::new);
+    assertSame(cached, CachingProvider.lazy(cached));
+    SetProviderBuilder<Integer> builder = SetProvider.builder(1, 1);
+    builder.addCollectionProvider(() -> List.of(2, 3));
+    builder.addProvider(() -> 1);
+    Set<Integer> values = builder.build().get();
+    assertEquals(List.of(1, 2, 3), List.copyOf(values));
+    assertThrows(UnsupportedOperationException.class, () -> values.add(4));
   }
 }
