@@ -8,7 +8,7 @@ public abstract class AdComponent {
 
   public abstract AdClient getAdClient();
 
-  public abstract ChildComponent createFragmentComponent(androidx.fragment.app.i0_2 fragment, ChildModule module);
+  public abstract ChildComponent createFragmentComponent(androidx.fragment.app.Fragment fragment, ChildModule module);
 
   public abstract AdRequestTask<?> build();
 }

@@ -2,5 +2,5 @@ package app.appopen;
 
 import android.os.Bundle;
 
-record AppOpenChildComponent(AppOpenComponent component, androidx.fragment.app.i0_2 fragment, ChildModule module, Bundle savedState)
+record AppOpenChildComponent(AppOpenComponent component, androidx.fragment.app.Fragment fragment, ChildModule module, Bundle savedState)
     implements ChildComponent {}

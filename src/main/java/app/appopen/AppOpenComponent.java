@@ -544,7 +544,7 @@ public final class AppOpenComponent extends AdComponent {
   }
 
   @Override
-  public final ChildComponent createFragmentComponent(final androidx.fragment.app.i0_2 fragment, ChildModule factory) {
+  public final ChildComponent createFragmentComponent(final androidx.fragment.app.Fragment fragment, ChildModule factory) {
     return new AppOpenChildComponent(this, fragment, factory, null);
   }
 

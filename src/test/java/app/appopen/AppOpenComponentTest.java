@@ -71,10 +71,10 @@ public class AppOpenComponentTest {
     assertSame(component.network.logger, component.getLogger());
     assertNotSame(component.getExecutor(), component.getExecutor());
     assertSame(component.getAdClient(), component.getAdClient());
-    androidx.fragment.app.i0_2 fragment = new androidx.fragment.app.i0_2();
-    AppOpenChildComponent child = (AppOpenChildComponent) component.createFragmentComponent(fragment, new ChildModule());
+    ChildModule module = new ChildModule();
+    AppOpenChildComponent child = (AppOpenChildComponent) component.createFragmentComponent(null, module);
     assertSame(component, child.component());
-    assertSame(fragment, child.fragment());
+    assertSame(module, child.module());
   }
 
   @Test
