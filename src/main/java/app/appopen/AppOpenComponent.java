@@ -220,13 +220,10 @@ public final class AppOpenComponent extends AdComponent {
     // The same StringValueFactory instance is stored in backgroundExecutor and reused as the local
     // stringFactory. The AdRequest factory and tokenProvider therefore share it.
     StringValueFactory stringFactory = (StringValueFactory) (this.backgroundExecutor = StringValueFactory.create(requestConfig));
-    Provider<RequestState> requestState = parent.requestStateProvider;
-    Provider adRequest = new AdRequestFactory(requestModule, requestState, stringFactory);
-    Object uninitialized = CachingProvider.UNINITIALIZED;
     // Cached, so getContext(), getVersion(), contextProvider and clientProvider all derive from
     // one shared AdRequest. Those derived providers are not cached themselves and re-derive on
     // each get().
-    this.adRequestProvider = cached(adRequest);
+    this.adRequestProvider = cached(new AdRequestFactory(requestModule, parent.requestStateProvider, stringFactory));
     this.contextProvider = new ContextFactory(requestModule, this.adRequestProvider);
     this.clientProvider = new ClientFactory(requestModule, this.adRequestProvider);
     this.userProvider = cached(UserFactory.create(this.contextProvider, this.clientProvider));
@@ -265,13 +262,10 @@ public final class AppOpenComponent extends AdComponent {
     // individualProviders instead of through addProvider, so it still counts toward the first
     // size.
     SetProviderBuilder builders = SetProvider.builder(1, 0);
-    DefaultBuilderFactory defaultBuilder = internal.BuiltinProviders.defaultBuilder;
-    ((List) builders.individualProviders).add(defaultBuilder);
+    builders.individualProviders.add(internal.BuiltinProviders.defaultBuilder);
     SetProvider builderSet = (SetProvider) (this.builderProvider = builders.build());
 
-    Provider<SignalStore> signalStore = this.signalProvider;
-    Provider<internal.TimeSource> timeSource = parent.timeSourceProvider;
-    this.delegateProvider = cached(new DelegateFactory(signalStore, builderSet, timeSource));
+    this.delegateProvider = cached(new DelegateFactory(this.signalProvider, builderSet, parent.timeSourceProvider));
     this.interceptorProvider = cached(InterceptorFactory.create(this.delegateProvider, executorFactory));
     this.interceptorSetProvider = new InterceptorSetFactory(stateModule, this.clientStateProvider, executorFactory);
     this.configurationProvider = cached(base.ConfigurationProviders.configuration);
@@ -309,7 +303,7 @@ public final class AppOpenComponent extends AdComponent {
     // builder above.
     SetProviderBuilder strings = SetProvider.builder(1, 0);
     StringConstantProvider stringConstant = common.AdConstants.stringProvider;
-    ((List) strings.individualProviders).add(stringConstant);
+    strings.individualProviders.add(stringConstant);
     this.stringsProvider = strings.build();
     this.appOpenProvider = AppOpenSignalFactory.create(parent.networkExecutorProvider, this.contextProvider, this.stringsProvider);
     this.bundleProvider = BundleSignalFactory.create(this.nameProvider, parent.networkExecutorProvider, parent.adIdInfoProvider);
@@ -462,15 +456,14 @@ public final class AppOpenComponent extends AdComponent {
 
     this.contextUtilProvider = ContextUtilFactory.create(this.appContextProvider);
 
-    BackgroundExecutorFactory backgroundExecutorFactory = RendererFactory.backgroundExecutorFactory;
-    this.adWebViewProvider = new AdWebViewFactory(backgroundExecutorFactory, executorFactory,
+    this.adWebViewProvider = new AdWebViewFactory(RendererFactory.backgroundExecutorFactory, executorFactory,
         this.contextUtilProvider, this.requestQueueProvider);
     this.adAuthProvider = AdAuthFactory.create(this.txProvider, this.adWebViewProvider,
         executorFactory, parent.scheduledExecutorProvider, this.configurationProvider);
 
     this.dispatchersProvider =
         new DispatchListenerFactory(stateModule, this.clientStateProvider,
-            (Provider) executorFactory);
+            executorFactory);
     this.dispatcherSetProvider = SdkInfoFactory.createDispatchers(eventSources);
     this.tasksProvider = AdapterFactory.createTasks(listenerModule, this.threadProvider);
     this.tasksSetProvider =
@@ -481,7 +474,7 @@ public final class AppOpenComponent extends AdComponent {
     this.observerProvider = cached(ObserverListenerFactory.create(this.configProvider, executorFactory));
     this.observersSetProvider =
         new ObserverSetFactory(stateModule, this.clientStateProvider,
-            (Provider) executorFactory);
+            executorFactory);
     this.observersSet2Provider = ObserverSourceFactory.create(eventSources);
     this.streamProvider = StreamFactory.create(listenerModule, this.threadProvider);
     this.streamProvider2 = cached(StreamListenerFactory.create(this.configProvider, executorFactory));
@@ -580,7 +573,6 @@ public final class AppOpenComponent extends AdComponent {
             parserProvider.get(), parentComponent.adRegistryProvider.get(),
             previewProvider.get(), ExecutorFactory.provide(), parentComponent.scheduledExecutorProvider.get(), appStateProvider.get());
     final ConsentManager consent = consentManagerProvider.get();
-    final RequestBuilder request = buildRequest;
     final Downloader downloader = new Downloader(ExecutorFactory.provide(),
         new DownloadContext(StringSetFactory.provideContext(parentComponent.appModule)), CachingProvider.lazy(requestQueueProvider));
 
@@ -669,7 +661,7 @@ public final class AppOpenComponent extends AdComponent {
             buildSignalList());
 
     return AppOpenAdFactory.create(loader, sink, executor, session, cookieOptions,
-        info, consent, request, downloader, requestContext,
+        info, consent, buildRequest, downloader, requestContext,
             resultExecutor, networkClient, appStateProvider.get());
   }
 
