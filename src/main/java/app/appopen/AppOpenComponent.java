@@ -20,13 +20,13 @@ public final class AppOpenComponent extends AdComponent {
 
   public final RequestConfigModule store;
 
-  public final RequestBuilder buildRequest;
+  public final RequestBuilder requestBuilder;
 
   public final AdSettings settings;
 
   public final AdTimer timer;
 
-  public final EventSourceModule network;
+  public final EventSourceModule eventSources;
 
   /**
    * Re-derived from the shared AdRequest on every call rather than stored.
@@ -54,7 +54,7 @@ public final class AppOpenComponent extends AdComponent {
     return provider instanceof CachingProvider ? provider : new CachingProvider<>(provider);
   }
 
-  public Provider<String> backgroundExecutor;
+  public Provider<String> requestOptionsProvider;
   public Provider<AdRequest> adRequestProvider;
   public Provider<Context> contextProvider;
   public Provider<RequestClient> clientProvider;
@@ -92,7 +92,7 @@ public final class AppOpenComponent extends AdComponent {
   public Provider<PackageInfo> packageInfoProvider;
   public Provider<PendingValue<String>> tagsProvider;
   public Provider<core.VersionInfo> versionProvider;
-  public Provider<AdExecutor> txProvider;
+  public Provider<AdExecutor> adExecutorProvider;
   public Provider<AdScheduler> schedulerProvider;
   public Provider<ThreadInfo> threadProvider;
   public Provider<String> nameProvider;
@@ -127,7 +127,7 @@ public final class AppOpenComponent extends AdComponent {
   public Provider<LoaderSource> loaderProvider;
   public Provider<DataSource> dataProvider;
   public Provider<AdTimer> timerProvider;
-  public Provider<TimerSource> tkProvider;
+  public Provider<TimerSource> timerSourceProvider;
   public Provider<StateSource> stateProvider;
   public Provider<FallbackSource> fallbackProvider;
   public Provider<Set<SignalSource<? extends Signal<Bundle>>>> adProvidersProvider;
@@ -147,19 +147,19 @@ public final class AppOpenComponent extends AdComponent {
   public Provider sharedPrefsProvider;
   public Provider<ListenerHolder<RenderingListener>> prefsListener;
   public Provider<RequestQueue> requestQueueProvider;
-  public Provider<ContentUrlOptOutSetting> bannerProvider;
+  public Provider<ContentUrlOptOutSetting> contentUrlOptOutProvider;
   public Provider<KeyResolver> keyProvider;
   public Provider<AppState> appStateProvider;
   public Provider<AdSet> adsetProvider;
   public Provider<ClientInfo> clientInfoProvider;
   public Provider<AdParser> parserProvider;
-  public Provider<AdComponent> receiverProvider;
+  public Provider<AdComponent> componentProvider;
   public Provider<SessionToken> sessionTokenProvider;
   public Provider<OutputSink> outputProvider;
   public Provider<PingSender> pingProvider;
   public Provider<AdOpener> openerProvider;
   public Provider<Map<String, AdRenderer<AppOpenAd>>> rendererMap;
-  public Provider<RendererRegistry<AppOpenAd>> previewProvider;
+  public Provider<RendererRegistry<AppOpenAd>> rendererRegistryProvider;
   public Provider<ListenerHolder<ConsentListener>> consentProvider;
   public Provider<Set<ListenerHolder<ConsentListener>>> consentSetProvider;
   public Provider<ConsentManager> consentManagerProvider;
@@ -213,13 +213,13 @@ public final class AppOpenComponent extends AdComponent {
       AdSettings adSettings, AdTimer adTimer, AdFormatModule formatModule) {
     this.parentComponent = parent;
     this.store = requestConfig;
-    this.buildRequest = requestBuilder;
+    this.requestBuilder = requestBuilder;
     this.settings = adSettings;
     this.timer = adTimer;
-    this.network = eventSources;
-    // The same StringValueFactory instance is stored in backgroundExecutor and reused as the local
+    this.eventSources = eventSources;
+    // The same StringValueFactory instance is stored in requestOptionsProvider and reused as the local
     // stringFactory. The AdRequest factory and tokenProvider therefore share it.
-    StringValueFactory stringFactory = (StringValueFactory) (this.backgroundExecutor = StringValueFactory.create(requestConfig));
+    StringValueFactory stringFactory = (StringValueFactory) (this.requestOptionsProvider = StringValueFactory.create(requestConfig));
     // Cached, so getContext(), getVersion(), contextProvider and clientProvider all derive from
     // one shared AdRequest. Those derived providers are not cached themselves and re-derive on
     // each get().
@@ -290,14 +290,14 @@ public final class AppOpenComponent extends AdComponent {
     this.packageInfoProvider = cached(PackageInfoFactory.create(this.appContextProvider, appInfoFactory));
     this.tagsProvider = cached(TagsFactory.create(this.sessionProvider, this.appContextProvider));
     this.versionProvider = new VersionFactory(requestModule, this.adRequestProvider);
-    ExecutorProviderFactory executorProviderFactory = (ExecutorProviderFactory) (this.txProvider = ExecutorProviderFactory.create(requestConfig));
+    ExecutorProviderFactory executorProviderFactory = (ExecutorProviderFactory) (this.adExecutorProvider = ExecutorProviderFactory.create(requestConfig));
     this.schedulerProvider = cached(new SchedulerFactory(parent.timeSourceProvider, this.clientProvider, executorProviderFactory));
     this.threadProvider = cached(ContextFactory.createThread(parent.timeSourceProvider, this.schedulerProvider));
     this.nameProvider = new LoggingFactory(requestConfig, this.threadProvider);
-    this.requestInfoProvider = RequestInfoFactory.create(this.nameProvider, parent.clientIdProvider, this.threadProvider, this.userProvider, this.txProvider);
-    this.adRequestInfoProvider = AdRequestInfoFactory.create(parent.cachedSignalSourceProvider, this.txProvider, this.contextProvider, parent.connectivityProvider);
+    this.requestInfoProvider = RequestInfoFactory.create(this.nameProvider, parent.clientIdProvider, this.threadProvider, this.userProvider, this.adExecutorProvider);
+    this.adRequestInfoProvider = AdRequestInfoFactory.create(parent.cachedSignalSourceProvider, this.adExecutorProvider, this.contextProvider, parent.connectivityProvider);
 
-    this.mediaProvider = MediaFactory.create(this.txProvider);
+    this.mediaProvider = MediaFactory.create(this.adExecutorProvider);
 
     // One individual provider, the shared string constant, added the same way as the default
     // builder above.
@@ -314,10 +314,10 @@ public final class AppOpenComponent extends AdComponent {
         extrasFactory);
     this.loadProvider = ClientStateFactory.createLoad(this.contextProvider, executorFactory);
     this.infoProvider = InfoFactory.create(this.appInfoProvider, this.packageInfoProvider);
-    this.tokenProvider = ClientStateFactory.createToken(parent.sharedStateProvider, this.backgroundExecutor);
+    this.tokenProvider = ClientStateFactory.createToken(parent.sharedStateProvider, this.requestOptionsProvider);
     this.displayProvider = DisplayFactory.create(this.settingsProvider);
     this.trackerProvider = InterceptorSetFactory.createTracker(executorFactory,
-        this.txProvider, parent.sdkInfoProvider);
+        this.adExecutorProvider, parent.sdkInfoProvider);
     this.viewProvider = ViewFactory.create(executorFactory,
         this.contextProvider);
     this.urlsProvider = cached(new UrlsFactory(parent.urlConfigProvider, this.contextProvider, executorFactory));
@@ -336,21 +336,21 @@ public final class AppOpenComponent extends AdComponent {
         parent.browserSettingsProvider);
     this.fetchProvider = VersionFactory.createFetch(executorFactory, parent.connectivityProvider);
     this.pageProvider = GatewayFactory
-            .createPage(parent.pageConfigProvider, parent.scheduledExecutorProvider, this.versionProvider, this.appInfoProvider, this.txProvider);
+            .createPage(parent.pageConfigProvider, parent.scheduledExecutorProvider, this.versionProvider, this.appInfoProvider, this.adExecutorProvider);
 
     this.idProvider = cached(IdFactory.create(parent.adIdInfoProvider));
     this.signalRendererProvider = SignalRendererFactory
-            .create(executorFactory, parent.scheduledExecutorProvider, stringConstant, parent.signalCacheProvider, this.appContextProvider, this.txProvider, this.idProvider);
+            .create(executorFactory, parent.scheduledExecutorProvider, stringConstant, parent.signalCacheProvider, this.appContextProvider, this.adExecutorProvider, this.idProvider);
     this.loaderProvider = LoaderFactory.create(this.contextProvider, parent.scheduledExecutorProvider, executorFactory);
     this.dataProvider = new DataFactory(executorFactory,
         this.contextProvider);
 
     // The same adTimer object that build() passes directly to TimerSource.
     this.timerProvider = InstanceFactory.forValue(adTimer);
-    this.tkProvider = TimerSignalFactory.create(this.timerProvider);
+    this.timerSourceProvider = TimerSignalFactory.create(this.timerProvider);
     this.stateProvider = StateFactory.create(this.sessionIdProvider);
     this.fallbackProvider = FallbackFactory
-            .create(executorFactory, parent.fallbackConfigProvider, this.txProvider, stringConstant);
+            .create(executorFactory, parent.fallbackConfigProvider, this.adExecutorProvider, stringConstant);
 
     // The sizes passed to SetProvider.builder are the expected number of individual providers and
     // collection providers. This one has 31 addProvider calls and no collection calls, so adding
@@ -385,7 +385,7 @@ public final class AppOpenComponent extends AdComponent {
     sources.addProvider(this.signalRendererProvider);
     sources.addProvider(this.loaderProvider);
     sources.addProvider(this.dataProvider);
-    sources.addProvider(this.tkProvider);
+    sources.addProvider(this.timerSourceProvider);
     sources.addProvider(this.stateProvider);
     sources.addProvider(this.fallbackProvider);
     this.adProvidersProvider = sources.build();
@@ -412,7 +412,7 @@ public final class AppOpenComponent extends AdComponent {
     this.handlersProvider = handlers.build();
     this.adClientProvider = cached(JsBridgeFactory.createAdClient(eventSources, this.handlersProvider));
     this.renderingProvider = cached(RenderingFactory.create(this.configProvider, executorFactory));
-    this.gatewayProvider = cached(GatewayFactory.createGateway(this.contextProvider, this.txProvider,
+    this.gatewayProvider = cached(GatewayFactory.createGateway(this.contextProvider, this.adExecutorProvider,
             parent.sdkInfoProvider, this.versionProvider, parent.gatewayConfigProvider));
     this.gatewayListener = cached(GatewayListenerFactory.create(gatewayModule, this.gatewayProvider));
     this.loaderListener = cached(ViewFactory.createLoaderListener(this.storageProvider, executorFactory));
@@ -421,7 +421,7 @@ public final class AppOpenComponent extends AdComponent {
     this.requestQueueProvider = RequestQueueFactory.create(parent.sharedStateProvider, parent.executorProvider, internal.BuiltinProviders.requestQueueConfig,
         parent.queueConfigProvider, parent.queueStorageProvider, parent.queueClientProvider);
 
-    this.bannerProvider = cached(ConfigFactory.createBanner(this.versionProvider));
+    this.contentUrlOptOutProvider = cached(ConfigFactory.createContentUrlOptOut(this.versionProvider));
     this.keyProvider = new KeyFactory(parent.requestKeyStoreProvider, parent.keyConfigProvider, parent.keyCacheProvider);
     this.appStateProvider = cached(impl.AppStateProviders.appState);
     this.adsetProvider = cached(new AdSetFactory(eventSources, parent.timeSourceProvider, this.keyProvider, this.appStateProvider));
@@ -431,22 +431,22 @@ public final class AppOpenComponent extends AdComponent {
             this.appContextProvider, this.clientInfoProvider, parent.timeSourceProvider, parent.urlConfigProvider));
     // Hands this component itself to the opener. It is created while the constructor is still
     // running, so fields assigned after this line are unset until the constructor returns.
-    this.receiverProvider = InstanceFactory.of(this);
+    this.componentProvider = InstanceFactory.of(this);
     this.sessionTokenProvider = cached(shared.SessionTokenProviders.sessionToken);
     this.outputProvider = OutputFactory.create(parent.outputConfigProvider);
     this.pingProvider = cached(PingFactory
             .create(support.PingProviders.pingConfig, this.appContextProvider, parent.urlConfigProvider, this.sessionTokenProvider, parent.sdkInfoProvider, parent.pingSettingsProvider,
                     this.requestProvider, this.outputProvider, ClientStateModule.pingOptions));
 
-    this.openerProvider = new OpenerFactory(this.receiverProvider, this.appContextProvider, parent.executorProvider,
+    this.openerProvider = new OpenerFactory(this.componentProvider, this.appContextProvider, parent.executorProvider,
         this.pingProvider, 2);
     // Capacity 1 matches the single renderer registered below.
     MapProviderBuilder renderers = MapProvider.builder(1);
-    // This is the only key in the renderer map handed to previewProvider. A lookup under any other
+    // This is the only key in the renderer map handed to rendererRegistryProvider. A lookup under any other
     // string finds no renderer.
     renderers.put("FirstPartyRendererAppOpen", this.openerProvider);
     this.rendererMap = renderers.build();
-    this.previewProvider = cached(ClientInfoFactory.createPreview(this.rendererMap));
+    this.rendererRegistryProvider = cached(ClientInfoFactory.createRendererRegistry(this.rendererMap));
     this.consentProvider = cached(InfoFactory.createConsent(this.configProvider, executorFactory));
 
     SetProviderBuilder consentListeners = SetProvider.builder(1, 0);
@@ -458,7 +458,7 @@ public final class AppOpenComponent extends AdComponent {
 
     this.adWebViewProvider = new AdWebViewFactory(RendererFactory.backgroundExecutorFactory, executorFactory,
         this.contextUtilProvider, this.requestQueueProvider);
-    this.adAuthProvider = AdAuthFactory.create(this.txProvider, this.adWebViewProvider,
+    this.adAuthProvider = AdAuthFactory.create(this.adExecutorProvider, this.adWebViewProvider,
         executorFactory, parent.scheduledExecutorProvider, this.configurationProvider);
 
     this.dispatchersProvider =
@@ -521,12 +521,12 @@ public final class AppOpenComponent extends AdComponent {
 
   @Override
   public final AdEventLogger getLogger() {
-    return network.logger;
+    return eventSources.logger;
   }
 
   @Override
   public final AdExecutor getExecutor() {
-    // Calls the factory on every use instead of going through txProvider. build() and the sources
+    // Calls the factory on every use instead of going through adExecutorProvider. build() and the sources
     // it creates each make their own call.
     return ExecutorProviderFactory.provideExecutor(store);
   }
@@ -564,14 +564,14 @@ public final class AppOpenComponent extends AdComponent {
     // task except the cached content-URL opt-out setting.
     FixedMap options = FixedMap.ofEntries("setCookie", new CookieSetting(appContextProvider.get()),
             "setRenderInBrowser", new RenderInBrowserSetting(parentComponent.browserSettingsProvider.get()),
-            "contentUrlOptedOutSetting", bannerProvider.get(),
+            "contentUrlOptedOutSetting", contentUrlOptOutProvider.get(),
             "contentVerticalOptedOutSetting", new ContentVerticalOptOutSetting(getVersion()));
 
-    final SettingsDispatcher cookieOptions = new SettingsDispatcher(options);
-    final AdPresenter info =
+    final SettingsDispatcher settingsDispatcher = new SettingsDispatcher(options);
+    final AdPresenter presenter =
         AdPresenterFactory.create(sessionProvider.get(), adsetProvider.get(), adClientProvider.get(),
             parserProvider.get(), parentComponent.adRegistryProvider.get(),
-            previewProvider.get(), ExecutorFactory.provide(), parentComponent.scheduledExecutorProvider.get(), appStateProvider.get());
+            rendererRegistryProvider.get(), ExecutorFactory.provide(), parentComponent.scheduledExecutorProvider.get(), appStateProvider.get());
     final ConsentManager consent = consentManagerProvider.get();
     final Downloader downloader = new Downloader(ExecutorFactory.provide(),
         new DownloadContext(StringSetFactory.provideContext(parentComponent.appModule)), CachingProvider.lazy(requestQueueProvider));
@@ -660,8 +660,8 @@ public final class AppOpenComponent extends AdComponent {
             ExecutorFactory.provide(),
             buildSignalList());
 
-    return AppOpenAdFactory.create(loader, sink, executor, session, cookieOptions,
-        info, consent, buildRequest, downloader, requestContext,
+    return AppOpenAdFactory.create(loader, sink, executor, session, settingsDispatcher,
+        presenter, consent, requestBuilder, downloader, requestContext,
             resultExecutor, networkClient, appStateProvider.get());
   }
 

@@ -8,7 +8,7 @@ final class ClientInfoFactory {
     return () -> new ClientInfo(requestConfig.requestOptions);
   }
 
-  static Provider<RendererRegistry<AppOpenAd>> createPreview(Provider<Map<String, AdRenderer<AppOpenAd>>> renderers) {
+  static Provider<RendererRegistry<AppOpenAd>> createRendererRegistry(Provider<Map<String, AdRenderer<AppOpenAd>>> renderers) {
     return () -> new RendererRegistry<>(renderers.get());
   }
 }

@@ -12,7 +12,7 @@ record ConfigFactory(Provider<AdConfiguration> configuration) implements Provide
     return () -> eventSources.listeners(api.ValidationListener.class);
   }
 
-  static Provider<ContentUrlOptOutSetting> createBanner(Provider<core.VersionInfo> version) {
+  static Provider<ContentUrlOptOutSetting> createContentUrlOptOut(Provider<core.VersionInfo> version) {
     return () -> new ContentUrlOptOutSetting(version.get());
   }
 

@@ -68,7 +68,7 @@ public class AppOpenComponentTest {
     assertSame(context, component.getContext());
     assertSame(component.versionProvider.get(), component.getVersion());
     assertEquals(context.getPackageName(), component.getApplicationInfo().packageName);
-    assertSame(component.network.logger, component.getLogger());
+    assertSame(component.eventSources.logger, component.getLogger());
     assertNotSame(component.getExecutor(), component.getExecutor());
     assertSame(component.getAdClient(), component.getAdClient());
     ChildModule module = new ChildModule();
