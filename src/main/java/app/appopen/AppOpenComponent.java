@@ -103,7 +103,7 @@ public final class AppOpenComponent extends AdComponent {
   public Provider<AppOpenSource> appOpenProvider;
   public Provider<BundleSource> bundleProvider;
   public Provider<ContextHolderSource> contextHolderProvider;
-  public Provider stringSetProvider;
+  public Provider formatSourceProvider;
   public Provider<Bundle> extrasProvider;
   public Provider<JsBridgeSource> jsBridgeProvider;
   public Provider<LoadSource> loadProvider;
@@ -130,7 +130,7 @@ public final class AppOpenComponent extends AdComponent {
   public Provider<TimerSource> timerSourceProvider;
   public Provider<StateSource> stateProvider;
   public Provider<FallbackSource> fallbackProvider;
-  public Provider<Set<SignalSource<? extends Signal<Bundle>>>> adProvidersProvider;
+  public Provider<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
   public Provider<SignalCollector<Bundle>> bundleFetchProvider;
   public Provider<RequestContext> requestContextProvider;
   public Provider<AdDispatch> dispatchProvider;
@@ -308,7 +308,7 @@ public final class AppOpenComponent extends AdComponent {
     this.appOpenProvider = AppOpenSignalFactory.create(parent.networkExecutorProvider, this.contextProvider, this.stringsProvider);
     this.bundleProvider = BundleSignalFactory.create(this.nameProvider, parent.networkExecutorProvider, parent.adIdInfoProvider);
     this.contextHolderProvider = ContextFactory.createContextHolder(this.appContextProvider, executorFactory);
-    this.stringSetProvider = StringSetFactory.create(this.stringsProvider);
+    this.formatSourceProvider = StringSetFactory.create(this.stringsProvider);
     ExtrasFactory extrasFactory = (ExtrasFactory) (this.extrasProvider = ExtrasFactory.create(requestConfig));
     this.jsBridgeProvider = new JsBridgeFactory(executorFactory,
         extrasFactory);
@@ -363,7 +363,7 @@ public final class AppOpenComponent extends AdComponent {
     sources.addProvider(this.appOpenProvider);
     sources.addProvider(this.bundleProvider);
     sources.addProvider(this.contextHolderProvider);
-    sources.addProvider(this.stringSetProvider);
+    sources.addProvider(this.formatSourceProvider);
     sources.addProvider(this.jsBridgeProvider);
     sources.addProvider(this.loadProvider);
     sources.addProvider(this.infoProvider);
@@ -388,9 +388,9 @@ public final class AppOpenComponent extends AdComponent {
     sources.addProvider(this.timerSourceProvider);
     sources.addProvider(this.stateProvider);
     sources.addProvider(this.fallbackProvider);
-    this.adProvidersProvider = sources.build();
-    this.bundleFetchProvider = PackageInfoFactory.createBundleFetch(executorFactory, this.adProvidersProvider);
-    this.requestContextProvider = RequestContextFactory.create(this.sessionProvider, parent.sdkInfoProvider, this.appInfoProvider, this.appIdProvider, EventModule.slotProvider,
+    this.signalSourcesProvider = sources.build();
+    this.bundleFetchProvider = PackageInfoFactory.createBundleFetch(executorFactory, this.signalSourcesProvider);
+    this.requestContextProvider = RequestContextFactory.create(this.sessionProvider, parent.sdkInfoProvider, this.appInfoProvider, this.appIdProvider, EventModule.defaultTagsProvider,
             this.packageInfoProvider, this.tagsProvider, this.versionProvider, this.sessionIdProvider, this.bundleFetchProvider);
 
     this.dispatchProvider = StateFactory.createDispatch(this.contextProvider);
@@ -602,8 +602,8 @@ public final class AppOpenComponent extends AdComponent {
         parentComponent.networkExecutorProvider.get(), parentComponent.adIdInfoProvider.get());
     ContextHolderSource contextHolder = new ContextHolderSource(appContextProvider.get(), ExecutorFactory.provide());
     // There are 25 slots because the six named sources above plus these 25 make the 31 entries of
-    // adProvidersProvider. Slot order follows the addProvider order from stringSetProvider onward.
-    // Slot 0 stands where stringSetProvider does, and slot 16 where redirectProvider does.
+    // signalSourcesProvider. Slot order follows the addProvider order from formatSourceProvider onward.
+    // Slot 0 stands where formatSourceProvider does, and slot 16 where redirectProvider does.
     SignalSource[] signalSources = new SignalSource[25];
     signalSources[0] = new FormatSource(new FixedValue<>("app_open_ad"));
     signalSources[1] = new JsBridgeSource(ExecutorFactory.provide(), store.extras);

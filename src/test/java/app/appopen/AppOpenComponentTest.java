@@ -29,7 +29,7 @@ public class AppOpenComponentTest {
       assertSame(cached.get(), cached.get());
     }
     assertEquals(wired.sessionIdProvider.get(), wired.requestProvider.get().sessionId());
-    assertEquals(31, wired.adProvidersProvider.get().size());
+    assertEquals(31, wired.signalSourcesProvider.get().size());
     assertTrue(wired.handlersProvider.get().contains(event));
     assertFalse(wired.handlersProvider.get().contains(mapper));
   }
@@ -39,7 +39,7 @@ public class AppOpenComponentTest {
     AdRequestTask<AppOpenAd> task = component.build();
     assertSame(task.session(), component.build().session());
     assertEquals(context.getPackageName(), task.requestContext().packageName());
-    assertEquals(AppOpenExample.names(component.adProvidersProvider.get()), AppOpenExample.names(task.requestContext().collector().sources()));
+    assertEquals(AppOpenExample.names(component.signalSourcesProvider.get()), AppOpenExample.names(task.requestContext().collector().sources()));
     assertEquals(Set.of("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting", "contentVerticalOptedOutSetting"),
         task.settings().settings().keySet());
     assertSame(component.adAuthProvider, task.networkClient().networks().get("Network"));
