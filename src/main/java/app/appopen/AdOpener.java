@@ -5,4 +5,4 @@ import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-record AdOpener(AdComponent receiver, Context context, ScheduledExecutorService executor, PingSender ping, int kind) implements AdRenderer<AppOpenAd> {}
+record AdOpener(AdComponent component, Context context, ScheduledExecutorService executor, PingSender ping, int kind) implements AdRenderer<AppOpenAd> {}

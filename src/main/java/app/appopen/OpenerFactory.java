@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-record OpenerFactory(Provider<AdComponent> receiver, Provider<Context> context, Provider<ScheduledExecutorService> executor,
+record OpenerFactory(Provider<AdComponent> component, Provider<Context> context, Provider<ScheduledExecutorService> executor,
     Provider<PingSender> ping, int kind) implements Provider<AdOpener> {
 
   @Override
   public AdOpener get() {
-    return new AdOpener(receiver.get(), context.get(), executor.get(), ping.get(), kind);
+    return new AdOpener(component.get(), context.get(), executor.get(), ping.get(), kind);
   }
 }
